@@ -1,0 +1,38 @@
+package com.github.tormerio.underwaterbiome.Objects.Entity;
+
+import com.github.tormerio.underwaterbiome.Utils.Interface.ILoot;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.passive.WaterMobEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
+
+/**
+ * A rare fish of the Lava Range.
+ */
+public class EntityLavaFish extends WaterMobEntity implements ILoot {
+
+	public EntityLavaFish(EntityType<? extends EntityLavaFish> type, World worldIn) {
+		super(type, worldIn);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2.0D);
+	}
+
+	@Override
+	public Map<ItemStack, Float> getLoot() {
+		Map<ItemStack, Float> loot = new HashMap<ItemStack, Float>();
+		loot.put(new ItemStack(Items.field_196086_aW), 0.8F);
+		loot.put(new ItemStack(Items.field_151064_bs), 0.3F);
+		return loot;
+	}
+}

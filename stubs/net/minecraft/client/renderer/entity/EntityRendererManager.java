@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class EntityRendererManager {
+	public final TextureManager field_78724_e;
+
+	public EntityRendererManager(TextureManager textureManager) {
+		this.field_78724_e = textureManager;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig implements IFeatureConfig {
+	public ProbabilityConfig(float probability) {
+	}
+}
