@@ -8,20 +8,17 @@ import net.minecraft.client.gui.screen.CreateWorldScreen;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class WorldType {
-	private static final List<WorldType> WORLD_TYPES = new ArrayList<>();
+	private static final Map<String, WorldType> WORLD_TYPES = new HashMap<>();
 	private final String name;
 	private boolean customOptions;
 
 	public WorldType(String name) {
 		this.name = name;
-		WORLD_TYPES.add(this);
+		WORLD_TYPES.put(name, this);
 	}
 
 	public static WorldType func_77130_a(String name) {
-		for (WorldType type : WORLD_TYPES)
-			if (type.name.equals(name))
-				return type;
-		return null;
+		return WORLD_TYPES.get(name);
 	}
 
 	public String func_211888_a() {
@@ -31,6 +28,10 @@ public class WorldType {
 	public WorldType func_205392_a(boolean enable) {
 		customOptions = enable;
 		return this;
+	}
+
+	public boolean func_205393_e() {
+		return customOptions;
 	}
 
 	/** By default the dimension's own plain generator. */

@@ -38,18 +38,22 @@ public class Main {
 	public static final Map<String, List<ForgeRegistryEntry<?>>> REGISTERED = new LinkedHashMap<>();
 	private static final Minecraft MC = Minecraft.func_71410_x();
 
+	private static void print(Object line) {
+		System.out.println(line);
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTERED.forEach((registry, entries) -> System.out.println(registry + " (" + entries.size() + "): " + entries.stream().map(e -> e.getRegistryName().toString()).collect(Collectors.joining(", "))));
-		System.out.println("world type: " + WorldType.func_77130_a("water_world").func_211888_a());
-		ClientRegistry.KEY_BINDINGS.forEach(key -> System.out.println("key binding: " + key.func_151464_g()));
+		REGISTERED.forEach((registry, entries) -> print(registry + " (" + entries.size() + "): " + entries.stream().map(ForgeRegistryEntry::getRegistryName).collect(Collectors.toList())));
+		print("world type: " + WorldType.func_77130_a("water_world").func_211888_a());
+		ClientRegistry.KEY_BINDINGS.forEach(key -> print("key binding: " + key.func_151464_g()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
-			System.out.println("> " + line);
+			print("> " + line);
 			try {
 				run(line.trim().split("\\s+"));
 			} catch (RuntimeException e) {
-				System.out.println("error: " + e);
+				print("error: " + e);
 			}
 		}
 	}
@@ -87,14 +91,15 @@ public class Main {
 				StringBuilder line = new StringBuilder();
 				for (int col = 0; col < 16; col++)
 					line.append((char) ('A' + biomes.indexOf(MC.field_71441_e.func_180494_b(new BlockPos(Integer.parseInt(args[1]) + col * 64, 64, Integer.parseInt(args[2]) + row * 64)))));
-				System.out.println(line);
+				print(line);
 			}
 			for (int i = 0; i < biomes.size(); i++)
-				System.out.println((char) ('A' + i) + " = " + biomes.get(i).getRegistryName());
+				print((char) ('A' + i) + " = " + biomes.get(i).getRegistryName());
 			return;
 		case "customize":
 			MC.func_147108_a(new CreateWorldScreen());
-			WorldType.func_77130_a("water_world").onCustomizeButton(MC, (CreateWorldScreen) MC.field_71462_r);
+			if (WorldType.func_77130_a("water_world").func_205393_e())
+				WorldType.func_77130_a("water_world").onCustomizeButton(MC, (CreateWorldScreen) MC.field_71462_r);
 			break;
 		case "press":
 			press(args[1]);
@@ -105,8 +110,8 @@ public class Main {
 			MC.field_71439_g.field_70165_t = Integer.parseInt(args[1]);
 			MC.field_71439_g.field_70163_u = 64;
 			MC.field_71439_g.field_70161_v = Integer.parseInt(args[2]);
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-			System.out.println("biome at " + MC.field_71439_g.func_180425_c() + ": " + MC.field_71441_e.func_180494_b(MC.field_71439_g.func_180425_c()).getRegistryName());
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+			print("biome at " + MC.field_71439_g.func_180425_c() + ": " + MC.field_71441_e.func_180494_b(MC.field_71439_g.func_180425_c()).getRegistryName());
 			return;
 		case "key":
 			for (KeyBinding key : ClientRegistry.KEY_BINDINGS)
@@ -124,7 +129,7 @@ public class Main {
 		case "screen":
 			break;
 		default:
-			System.out.println("commands: see README");
+			print("commands: see README");
 			return;
 		}
 		screen();
@@ -134,7 +139,7 @@ public class Main {
 		MC.field_71441_e = new World(new WorldInfo(seed, WorldType.func_77130_a("water_world")), dimension);
 		ChunkGenerator<?> generator = MC.field_71441_e.getChunkGenerator();
 		Object size = generator.func_201496_a_() instanceof OverworldGenSettings ? ((OverworldGenSettings) generator.func_201496_a_()).func_202200_j() : "-";
-		System.out.println("world " + seed + " (" + dimension + "): generator " + generator.getClass().getSimpleName() + ", biome provider " + String.valueOf(generator.func_202090_b()).replaceAll(".*\\.|@.*", "") + ", biome size " + size);
+		print("world " + seed + " (" + dimension + "): generator " + generator.getClass().getSimpleName() + ", biome provider " + String.valueOf(generator.func_202090_b()).replaceAll(".*\\.|@.*", "") + ", biome size " + size);
 		return MC.field_71441_e;
 	}
 
@@ -145,20 +150,20 @@ public class Main {
 				((Button) MC.field_71462_r.buttons.get(i)).onPress();
 				return;
 			}
-		System.out.println("no such button");
+		print("no such button");
 	}
 
 	public static void screen() {
 		Screen screen = MC.field_71462_r;
 		AbstractGui.DRAWN.clear();
 		screen.render(-1, -1, 0.0F);
-		System.out.println("screen: " + screen.getTitle().func_150254_d());
-		AbstractGui.DRAWN.forEach(drawn -> System.out.println("  " + drawn));
+		print("screen: " + screen.getTitle().func_150254_d());
+		AbstractGui.DRAWN.forEach(drawn -> print("  " + drawn));
 		for (int i = 0; i < screen.buttons.size(); i++)
-			System.out.println("  #" + (i + 1) + " [" + screen.buttons.get(i).getMessage() + "]");
+			print("  #" + (i + 1) + " [" + screen.buttons.get(i).getMessage() + "]");
 	}
 
-	/** Lays a flat sea floor in the chunk from its biome's surface blocks, with water above, decorates it and counts the blocks placed. */
+	/** Lays a sea floor of the chunk's biome under water, decorates it and counts the blocks placed. */
 	public static Map<String, Integer> decorate(int x, int z) {
 		World world = MC.field_71441_e;
 		BlockPos corner = new BlockPos(Math.floorDiv(x, 16) * 16, 0, Math.floorDiv(z, 16) * 16);
@@ -176,8 +181,8 @@ public class Main {
 			if (state != before.get(pos))
 				placed.merge(state.toString(), 1, Integer::sum);
 		});
-		System.out.println("decorated chunk " + corner + " in " + biome.getRegistryName() + (placed.isEmpty() ? ": nothing placed" : ":"));
-		placed.forEach((block, count) -> System.out.println("  " + block + " x" + count));
+		print("decorated chunk " + corner + " in " + biome.getRegistryName() + (placed.isEmpty() ? ": nothing placed" : ":"));
+		placed.forEach((block, count) -> print("  " + block + " x" + count));
 		return placed;
 	}
 
@@ -188,7 +193,7 @@ public class Main {
 		entity.field_70173_aa = age;
 		RendererModel.DRAWN.clear();
 		((EntityRenderer) RenderingRegistry.FACTORIES.get(entity.getClass()).createRenderFor(new EntityRendererManager(MC.func_110434_K()))).func_76986_a(entity, 0, 0, 0, 0.0F, 0.0F);
-		System.out.println("texture " + MC.func_110434_K().bound);
+		print("texture " + MC.func_110434_K().bound);
 		for (RendererModel part : RendererModel.DRAWN)
 			System.out.printf("%spart %d: pivot (%.1f, %.1f, %.1f), angles (%.4f, %.4f, %.4f), %d boxes%n", RendererModel.DRAWN.stream().anyMatch(p -> p.field_78805_m.contains(part)) ? "      " : "  ",
 					RendererModel.DRAWN.indexOf(part) + 1, part.field_78800_c, part.field_78797_d, part.field_78798_e, part.field_78795_f, part.field_78796_g, part.field_78808_h, part.field_78804_l.size());

@@ -1,38 +1,27 @@
-// Stand-in for Minecraft 1.14.4: reads the lang files of minecraft and of each mod.
+// Stand-in for Minecraft 1.14.4: reads assets/<namespace>/lang/en_us.json; a missing key gives the key.
 package net.minecraft.client.resources;
 
 import java.io.*;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.*;
-import java.util.regex.*;
 
 import com.google.gson.Gson;
 
 public class I18n {
-	private static Map<String, String> lang;
+	private static final Map<String, String> LANG = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static String func_135052_a(String key, Object... args) {
-		if (lang == null) {
-			lang = new HashMap<>();
+		if (LANG.isEmpty())
 			try {
-				List<String> namespaces = new ArrayList<>(Collections.singletonList("minecraft"));
-				for (URL toml : Collections.list(I18n.class.getClassLoader().getResources("META-INF/mods.toml")))
-					try (Scanner scanner = new Scanner(toml.openStream(), "UTF-8")) {
-						Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(scanner.useDelimiter("\\A").next());
-						while (modId.find())
-							namespaces.add(modId.group(1));
-					}
-				for (String namespace : namespaces)
-					for (URL file : Collections.list(I18n.class.getClassLoader().getResources("assets/" + namespace + "/lang/en_us.json")))
-						try (InputStreamReader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
-							lang.putAll(new Gson().fromJson(reader, Map.class));
+				for (URL assets : Collections.list(I18n.class.getClassLoader().getResources("assets")))
+					for (File lang : new File(assets.toURI()).listFiles(namespace -> new File(namespace, "lang/en_us.json").exists()))
+						try (Reader reader = Files.newBufferedReader(new File(lang, "lang/en_us.json").toPath())) {
+							LANG.putAll(new Gson().fromJson(reader, Map.class));
 						}
-			} catch (IOException e) {
+			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
-		}
-		return String.format(lang.getOrDefault(key, key), args);
+		return String.format(LANG.getOrDefault(key, key), args);
 	}
 }

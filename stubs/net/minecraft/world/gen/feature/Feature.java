@@ -9,7 +9,7 @@ import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.structure.OceanRuinConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<SphereReplaceConfig> field_202285_ae = vanilla("disk");
 	public static final Feature<SeaGrassConfig> field_203234_at = vanilla("seagrass");
 	public static final Feature<BlockWithContextConfig> field_206922_aF = vanilla("simple_block");
@@ -28,15 +28,12 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	}
 
 	private static <C extends IFeatureConfig> Feature<C> vanilla(String name) {
-		Feature<C> feature = new Feature<C>() {
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, C config) {
-				return false;
-			}
-		};
+		Feature<C> feature = new Feature<C>();
 		feature.setRegistryName("minecraft", name);
 		return feature;
 	}
 
-	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config);
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config) {
+		return false;
+	}
 }

@@ -24,10 +24,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod: registers the blocks, features, biomes and entity types of the Init classes, creates the
- * water world type and sets the client parts going.
- */
 @Mod(UnderwaterBiome.MODID)
 public class UnderwaterBiome {
 

@@ -30,7 +30,7 @@ public class BookHandler {
 	@SubscribeEvent
 	public static void onClientTick(TickEvent.ClientTickEvent event) {
 		Minecraft mc = Minecraft.func_71410_x();
-		if(event.phase != TickEvent.Phase.END || mc.field_71439_g == null || mc.field_71441_e == null)
+		if(mc.field_71439_g == null || mc.field_71441_e == null)
 			return;
 		Biome biome = mc.field_71441_e.func_180494_b(mc.field_71439_g.func_180425_c());
 		if(BiomeInit.BIOMES.contains(biome) && !UNLOCKED_BIOMES.contains(biome.getRegistryName().func_110623_a()))

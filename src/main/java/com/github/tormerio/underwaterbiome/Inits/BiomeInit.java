@@ -15,7 +15,6 @@ import java.util.List;
 public class BiomeInit {
 	public static final List<BiomeOceanBase> BIOMES = new ArrayList<BiomeOceanBase>();
 
-	// depth and scale: the book shows a depth label for each (see Page.getDepth)
 	public static final BiomeOceanBase ELEMENTAL_LAND = register("elemental_land", new BiomeElementalLand(-1.7F, 0.1F, 4159204, null, 10, Difficulty.EASY));
 	public static final BiomeOceanBase FLOATING_LAND = register("floating_land", new BiomeFloatingland(-1.8F, 0.2F, 3750089, null, 8, Difficulty.NORMAL));
 	public static final BiomeOceanBase LAVA_RANGE = register("lava_range", new BiomeLavaRange(-2.0F, 0.3F, 13915680, null, 6, Difficulty.HARD));

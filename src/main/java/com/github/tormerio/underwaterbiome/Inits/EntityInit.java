@@ -15,7 +15,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.DrownedEntity;
-import net.minecraft.world.World;
 
 public class EntityInit {
 	public static final List<EntityType<?>> ENTITIES = new ArrayList<EntityType<?>>();
@@ -25,8 +24,8 @@ public class EntityInit {
 	public static final EntityType<EntityConchSeaGrass> ENTITY_CONCH_SEA_GRASS = register("conch_sea_grass", EntityType.Builder.func_220322_a(EntityConchSeaGrass::new, EntityClassification.MONSTER));
 	public static final EntityType<EntityRay> ENTITY_RAY = register("ray", EntityType.Builder.func_220322_a(EntityRay::new, EntityClassification.WATER_CREATURE));
 	// The bosses are the drowned and the ray with boss health and armor.
-	public static final EntityType<DrownedEntity> ENTITY_DROWNED_BOSS = register("drowned_boss", EntityType.Builder.func_220322_a((EntityType<DrownedEntity> type, World world) -> boss(new DrownedEntity(type, world), 200.0D, 10.0D), EntityClassification.MONSTER));
-	public static final EntityType<EntityRay> ENTITY_RAY_BOSS = register("ray_boss", EntityType.Builder.func_220322_a((EntityType<EntityRay> type, World world) -> boss(new EntityRay(type, world), 150.0D, 8.0D), EntityClassification.WATER_CREATURE));
+	public static final EntityType<DrownedEntity> ENTITY_DROWNED_BOSS = register("drowned_boss", EntityType.Builder.func_220322_a((type, world) -> boss(new DrownedEntity(type, world), 200.0D, 10.0D), EntityClassification.MONSTER));
+	public static final EntityType<EntityRay> ENTITY_RAY_BOSS = register("ray_boss", EntityType.Builder.func_220322_a((type, world) -> boss(new EntityRay(type, world), 150.0D, 8.0D), EntityClassification.WATER_CREATURE));
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {
 		EntityType<T> type = builder.func_206830_a(UnderwaterBiome.MODID + ":" + name);

@@ -10,9 +10,8 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.biome.provider.OverworldBiomeProviderSettings;
 
 /**
- * Lays out the biomes of BiomeInit.BIOMES in zones. The world is cut into square cells, each with
- * a centre and a biome drawn from the seed, the biome with a chance in proportion to its weight; a
- * block belongs to the cell whose centre is nearest.
+ * Cuts the world into square cells, each with a centre and a biome (by weight) drawn from the
+ * seed; a block belongs to the cell whose centre is nearest.
  */
 public class BiomeProviderWaterWorld extends BiomeProvider {
 

@@ -15,7 +15,6 @@ public class RenderLurker extends MobRenderer<EntityLurker, ModelLurker> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("underwaterbiome", "textures/entity/lurker.png");
 
 	public RenderLurker(EntityRendererManager manager) {
-		// The model is about half a block wide and a block long.
 		super(manager, new ModelLurker(), 0.4F);
 	}
 

@@ -253,9 +253,9 @@ public class Page {
 	{
 		int depth_index_min = -1;
 		int depth_index_max = -1;
-		if (depth <= -1.9)
+		if (depth <= -1.9F)
 			depth_index_min = 0;
-		else if (depth <= -1.6)
+		else if (depth <= -1.6F)
 			depth_index_min = 1;
 		else if (depth < -1.0f)
 			depth_index_min = 2;
@@ -263,9 +263,9 @@ public class Page {
 			depth_index_min = 3;
 		
 		// A size of 0.1 or less keeps max at -1, so a single label is shown.
-		if (size <= 0.1)
+		if (size <= 0.1F)
 			;
-		else if (size <= 0.2)
+		else if (size <= 0.2F)
 			depth_index_max = depth_index_min + 1;
 		else 
 			depth_index_max = depth_index_min + 2;

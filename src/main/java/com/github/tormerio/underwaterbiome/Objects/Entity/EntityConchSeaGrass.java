@@ -12,9 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
 
-/**
- * A conch hiding in the sea grass, with a hard shell.
- */
 public class EntityConchSeaGrass extends MonsterEntity implements ILoot {
 
 	public EntityConchSeaGrass(EntityType<? extends EntityConchSeaGrass> type, World worldIn) {

@@ -12,9 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
 
-/**
- * A rare fish of the Lava Range.
- */
 public class EntityLavaFish extends WaterMobEntity implements ILoot {
 
 	public EntityLavaFish(EntityType<? extends EntityLavaFish> type, World worldIn) {

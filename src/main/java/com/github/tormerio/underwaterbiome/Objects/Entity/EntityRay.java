@@ -12,9 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
 
-/**
- * A ray gliding over the Floating Land.
- */
 public class EntityRay extends WaterMobEntity implements ILoot {
 
 	public EntityRay(EntityType<? extends EntityRay> type, World worldIn) {

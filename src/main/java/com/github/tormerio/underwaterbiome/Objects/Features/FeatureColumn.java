@@ -12,8 +12,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
 
 /**
- * A column of one block from the sea floor up through the water, 1 to maxHeight high; with a
- * maxHeight of 1 it is a single plant.
+ * A column of one block from the sea floor up, 1 to maxHeight high.
  */
 public class FeatureColumn extends Feature<NoFeatureConfig> {
 

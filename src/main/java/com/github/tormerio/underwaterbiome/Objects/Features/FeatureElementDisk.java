@@ -11,9 +11,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.SphereReplaceConfig;
 
 /**
- * A disc of the config's block on the sea floor: within a random radius of 2 up to the config's
- * radius, and the config's half-height above and below the spot, it replaces the target blocks and
- * nothing else.
+ * Replaces the config's targets with its block in a disc of up to its radius and half-height.
  */
 public class FeatureElementDisk extends Feature<SphereReplaceConfig> {
 

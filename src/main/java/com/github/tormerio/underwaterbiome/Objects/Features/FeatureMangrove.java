@@ -14,8 +14,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
 
 /**
- * A mangrove: a trunk of mangrove log 4 to 6 high from the sea floor up, and a crown of leaves
- * around its top.
+ * A trunk of mangrove log from the sea floor up, with a crown of leaves.
  */
 public class FeatureMangrove extends Feature<NoFeatureConfig> {
 

@@ -13,8 +13,7 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.Feature;
 
 /**
- * Puts the config's plant on the sea floor, in water, at count random spots around the spot; a
- * count of 0 puts it once.
+ * Puts the config's plant at count spots on the sea floor around the spot; a count of 0 puts it once.
  */
 public class FeaturePlant extends Feature<PlantConfig> {
 

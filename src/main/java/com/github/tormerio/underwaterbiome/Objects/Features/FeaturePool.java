@@ -12,8 +12,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
 
 /**
- * A pool of one block set into the sea floor: the floor blocks in a disc of the given radius under
- * the spot.
+ * A pool of one block set into the sea floor under the spot.
  */
 public class FeaturePool extends Feature<NoFeatureConfig> {
 

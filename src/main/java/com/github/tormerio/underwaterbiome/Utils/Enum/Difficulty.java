@@ -2,9 +2,6 @@ package com.github.tormerio.underwaterbiome.Utils.Enum;
 
 import net.minecraft.client.resources.I18n;
 
-/**
- * How polluted a biome is.
- */
 public enum Difficulty {
 	EASY("difficulty.underwaterbiome.easy"), NORMAL("difficulty.underwaterbiome.normal"), HARD("difficulty.underwaterbiome.hard");
 

@@ -3,9 +3,6 @@ package com.github.tormerio.underwaterbiome.Objects.Features.Configs;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
-/**
- * The plant to place and how many of it.
- */
 public class PlantConfig implements IFeatureConfig {
 	public final BlockState state;
 	public final int count;
