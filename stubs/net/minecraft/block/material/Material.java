@@ -8,5 +8,4 @@ public class Material {
 	public static final Material field_151575_d = new Material();
 	public static final Material field_151584_j = new Material();
 	public static final Material field_203243_f = new Material();
-	public static final Material field_151586_h = new Material();
 }
