@@ -66,7 +66,7 @@ public class ModelLurker extends EntityModel<EntityLurker> {
 		bone8 = new RendererModel(this);
 		bone8.func_78793_a(4.0F, 22.0F, -3.0F);
 		setRotationAngle(bone8, 0.0F, -0.3491F, 0.6109F);
-		bone8.field_78804_l.add(new ModelBox(bone8, 32, 55, 0.0F, 0.0F, -2.0F, 8, 0, 4, 0.0F, false));
+		bone8.field_78804_l.add(new ModelBox(bone8, 32, 55, 0.0F, 0.0F, -2.0F, 6, 0, 4, 0.0F, false));
 
 		bone7 = new RendererModel(this);
 		bone7.func_78793_a(-4.0F, 22.0F, -3.0F);
