@@ -41,7 +41,7 @@ public class GuiCreateWorld extends Screen {
 
 	@Override
 	protected void init() {
-		biomesize = this.addButton(new Button(this.width / 2 + 5, 52, 150, 20, I18n.func_135052_a(biomesizes[size], new Object[0]), (p_214326_1_) -> {
+		biomesize = this.addButton(new Button(this.width / 2 + 5, 52, 150, 20, I18n.func_135052_a(biomesizes[size], new Object[0]), (button) -> {
 			// Cycles 0 -> 1 -> 2 -> 0 on each press.
 			if(size == biomesizes.length - 1) {
 				size = 0;
@@ -49,15 +49,15 @@ public class GuiCreateWorld extends Screen {
 				size += 1;
 			}
 			
-			p_214326_1_.setMessage(I18n.func_135052_a(biomesizes[size], new Object[0]));
+			button.setMessage(I18n.func_135052_a(biomesizes[size], new Object[0]));
 	      }));
-		this.addButton(new Button(this.width / 2 - 155, this.height - 28, 150, 20, I18n.func_135052_a("gui.done", new Object[0]), (p_214327_1_) -> {
+		this.addButton(new Button(this.width / 2 - 155, this.height - 28, 150, 20, I18n.func_135052_a("gui.done", new Object[0]), (button) -> {
 			// Writes a static field, so the choice only takes effect when Done is pressed; Cancel
 			// leaves the previous setting in place.
 			WorldTypeWaterWorld.setting = new WaterWorldGenSettings(size + 2);
 			this.minecraft.func_147108_a(this.parent);
 	      }));
-	    this.addButton(new Button(this.width / 2 + 5, this.height - 28, 150, 20, I18n.func_135052_a("gui.cancel", new Object[0]), (p_214320_1_) -> {
+	    this.addButton(new Button(this.width / 2 + 5, this.height - 28, 150, 20, I18n.func_135052_a("gui.cancel", new Object[0]), (button) -> {
 	    	this.minecraft.func_147108_a(this.parent);
 	    }));
 	}
