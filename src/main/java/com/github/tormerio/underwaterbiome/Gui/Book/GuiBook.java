@@ -31,7 +31,7 @@ public class GuiBook extends Screen{
 	Map<PageType, Integer> page_content_index = new HashMap<PageType, Integer>();
 	Map<PageType, PagedButton> index = new HashMap<PageType, PagedButton>();
 	int count = 0;
-	private List<Page> pages = new ArrayList<Page>();;
+	private List<Page> pages = new ArrayList<Page>();
 	private Button back;
 	private Button forward;
 	private int current_page;
@@ -200,11 +200,8 @@ public class GuiBook extends Screen{
 		public int pageNum;
 		public boolean shown;
 		
-		/**
-		 * The first two parameters are the x and y position, whatever their names say.
-		 */
-		public PagedButton(int widthIn, int heightIn, int width, int height, String text, IPressable onPress, int page) {
-			super(widthIn, heightIn, width, height, text, onPress);
+		public PagedButton(int xIn, int yIn, int width, int height, String text, IPressable onPress, int page) {
+			super(xIn, yIn, width, height, text, onPress);
 			pageNum = page;
 			shown = false;
 		}
