@@ -139,7 +139,7 @@ public class Page {
 	public static Page formEntityPage(GuiBook book, EntityType<? extends LivingEntity> entity, boolean unlocked) {
 		Page page = new Page(book);
 		// Creates a throwaway entity in the client world only to read its base attributes.
-		LivingEntity en = (LivingEntity) entity.func_200721_a(Minecraft.func_71410_x().field_71441_e);
+		LivingEntity en = entity.func_200721_a(Minecraft.func_71410_x().field_71441_e);
 		// -1 marks a missing attribute and is shown as N/A.
 		double health = -1.0f;
 		double attack = -1.0f;
