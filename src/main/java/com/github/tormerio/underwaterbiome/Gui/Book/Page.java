@@ -185,7 +185,7 @@ public class Page {
 				switch (lines.get(x).getType()) {
 				case CONTENT_LEFT:
 					// Rows are 11 pixels apart, starting 15 below the book's top edge.
-					book.drawString(minecraft.field_71466_p, lines.get(x).getLine(), i + 22, j + (middle + left) * middle_offset, 0x404040);
+					book.drawString(minecraft.field_71466_p, lines.get(x).getLine(), i + right_offset, j + (middle + left) * middle_offset, 0x404040);
 					left++;
 					break;
 				case CONTENT_RIGHT:
@@ -193,7 +193,7 @@ public class Page {
 					right++;
 					break;
 				case CONTENT:
-					book.drawString(minecraft.field_71466_p, lines.get(x).getLine(), i + 22, j + (middle + Math.max(left, right)) * middle_offset, 0x404040);
+					book.drawString(minecraft.field_71466_p, lines.get(x).getLine(), i + right_offset, j + (middle + Math.max(left, right)) * middle_offset, 0x404040);
 					middle++;
 					break;
 				case CONTENT_MIDDLE: {
