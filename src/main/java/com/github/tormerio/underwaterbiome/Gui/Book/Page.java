@@ -69,8 +69,8 @@ public class Page {
 		this.book = book;
 	}
 
-	public void addLine(String tranlated, LineType type) {
-		lines.add(new LineEntry(tranlated, type));
+	public void addLine(String translated, LineType type) {
+		lines.add(new LineEntry(translated, type));
 	}
 
 	public static Page formBiomePage(GuiBook book, BiomeOceanBase biome, boolean known) {
