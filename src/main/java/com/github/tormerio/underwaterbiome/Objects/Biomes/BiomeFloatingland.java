@@ -6,7 +6,6 @@ import com.github.tormerio.underwaterbiome.Inits.FeatureInit;
 import com.github.tormerio.underwaterbiome.Utils.Enum.Difficulty;
 import com.google.common.collect.Lists;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
