@@ -33,7 +33,7 @@ public class WorldTypeWaterWorld extends WorldType {
             // The same settings object goes to the provider and the generator, so both use one
             // biome size.
             providersettings.func_205441_a(WorldTypeWaterWorld.setting);
-            return new net.minecraft.world.gen.OverworldChunkGenerator(world,new BiomeProviderWaterWorld(providersettings), WorldTypeWaterWorld.setting);
+            return new OverworldChunkGenerator(world,new BiomeProviderWaterWorld(providersettings), WorldTypeWaterWorld.setting);
         } else {
             return super.createChunkGenerator(world);
         }
